@@ -51,7 +51,7 @@ public class Level4_Term2 extends AppCompatActivity {
         folderLayout4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotoUrl("https://drive.example/drive/folders/folder-l4t2-b?ref=link-l4t2-d");
+                gotoUrl("https://drive.example/drive/folders/folder-l4t2-d?ref=link-l4t2-d");
             }
         });
         folderLayout5 = findViewById(R.id.a5);
