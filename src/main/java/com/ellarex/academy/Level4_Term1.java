@@ -70,9 +70,9 @@ public class Level4_Term1 extends AppCompatActivity {
      * Uri.parse does not validate the string. If no installed app can view the link, startActivity
      * throws ActivityNotFoundException.
      */
-    private void gotoUrl(String s) {
+    private void gotoUrl(String url) {
 
-        Uri uri = Uri.parse(s);
+        Uri uri = Uri.parse(url);
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
 
     }

@@ -69,9 +69,9 @@ public class Level4_Term2 extends AppCompatActivity {
      * The string is parsed without validation. If no app can view it, startActivity throws
      * ActivityNotFoundException.
      */
-    private void gotoUrl(String s) {
+    private void gotoUrl(String url) {
 
-        Uri uri = Uri.parse(s);
+        Uri uri = Uri.parse(url);
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
 
     }
